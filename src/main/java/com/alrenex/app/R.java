@@ -8,21 +8,21 @@ public final class R {
 		private drawable() {
 		}
 
-		public static int icon = (int) 0x7f0600bd;
+		public static int icon = 0x7f0600bd;
 	}
 
 	public static final class string {
 		private string() {
 		}
 
-		public static int app_name = (int) 0x7f0d001b;
+		public static int app_name = 0x7f0d001b;
 	}
 
 	public static final class style {
 		private style() {
 		}
 
-		public static int DCloudActivityTheme = (int) 0x7f0e00a4;
-		public static int DCloudTranslucentTheme = (int) 0x7f0e00a7;
+		public static int DCloudActivityTheme = 0x7f0e00a4;
+		public static int DCloudTranslucentTheme = 0x7f0e00a7;
 	}
 }
